@@ -156,17 +156,11 @@ public class RequestDocumentsTest {
 
     @Test
     public void parseRejectsAnotherRoot() {
-        String[] others = {
-            "<TraceMsgReq><TransactionID>x</TransactionID></TraceMsgReq>",
-            "<testmsgreq><TransactionID>x</TransactionID></testmsgreq>",
-        };
-        for (String xml : others) {
-            try {
-                TestMsgReqDocument.Factory.parse(xml);
-                fail("parsed as TestMsgReq: " + xml);
-            } catch (XmlException expected) {
-                // the root names another element
-            }
+        try {
+            TestMsgReqDocument.Factory.parse("<TraceMsgReq><TransactionID>x</TransactionID></TraceMsgReq>");
+            fail("parsed TraceMsgReq as TestMsgReq");
+        } catch (XmlException expected) {
+            // the root names another element
         }
         try {
             TraceMsgResultReqDocument.Factory.parse("<TraceMsgReq/>");

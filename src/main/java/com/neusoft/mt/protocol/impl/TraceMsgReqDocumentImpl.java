@@ -126,7 +126,7 @@ public class TraceMsgReqDocumentImpl extends XmlComplexContentImpl implements Tr
          * occurrence is touched, so a parsed request with duplicate TransactionID elements keeps
          * the later ones unchanged.
          */
-        public void setTransactionID(String tansactionID) {
+        public void setTransactionID(String transactionID) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -134,7 +134,7 @@ public class TraceMsgReqDocumentImpl extends XmlComplexContentImpl implements Tr
                 if (target == null) {
                     target = (SimpleValue) get_store().add_element_user(TRANSACTIONID$0);
                 }
-                target.setStringValue(tansactionID);
+                target.setStringValue(transactionID);
             }
         }
 
@@ -142,7 +142,7 @@ public class TraceMsgReqDocumentImpl extends XmlComplexContentImpl implements Tr
          * Same find-or-create as setTransactionID, but it takes the value of another XmlString
          * instead of plain text.
          */
-        public void xsetTransactionID(XmlString tansactionID) {
+        public void xsetTransactionID(XmlString transactionID) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString target = null;
@@ -150,7 +150,7 @@ public class TraceMsgReqDocumentImpl extends XmlComplexContentImpl implements Tr
                 if (target == null) {
                     target = (XmlString) get_store().add_element_user(TRANSACTIONID$0);
                 }
-                target.set(tansactionID);
+                target.set(transactionID);
             }
         }
 

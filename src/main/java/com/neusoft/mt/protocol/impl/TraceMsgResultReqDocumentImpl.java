@@ -120,7 +120,7 @@ public class TraceMsgResultReqDocumentImpl extends XmlComplexContentImpl impleme
         /**
          * Creates the element on first use and afterwards rewrites only the first occurrence.
          */
-        public void setTransactionID(String tansactionID) {
+        public void setTransactionID(String transactionID) {
             synchronized (monitor()) {
                 check_orphaned();
                 SimpleValue target = null;
@@ -128,11 +128,11 @@ public class TraceMsgResultReqDocumentImpl extends XmlComplexContentImpl impleme
                 if (target == null) {
                     target = (SimpleValue) get_store().add_element_user(TRANSACTIONID$0);
                 }
-                target.setStringValue(tansactionID);
+                target.setStringValue(transactionID);
             }
         }
 
-        public void xsetTransactionID(XmlString tansactionID) {
+        public void xsetTransactionID(XmlString transactionID) {
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString target = null;
@@ -140,7 +140,7 @@ public class TraceMsgResultReqDocumentImpl extends XmlComplexContentImpl impleme
                 if (target == null) {
                     target = (XmlString) get_store().add_element_user(TRANSACTIONID$0);
                 }
-                target.set(tansactionID);
+                target.set(transactionID);
             }
         }
 
